@@ -20,6 +20,8 @@ public interface DataAccess {
 
 	public void insert(CustomerOrder customerOrder);
 
+	public <T> List<T> findAll(Class<T> type);
+
 	public List<CustomerOrder> findAllOrders();
 
 	public void dropAllTables();

@@ -27,14 +27,12 @@ public class OlfServiceImpl implements OlfService {
 
 	@Override
 	public List<Customer> findAllCustomer() {
-		// Not implemented; always returns null.
-		return null;
+		return dao.findAll(Customer.class);
 	}
 
 	@Override
 	public List<Article> findAllArticle() {
-		// Not implemented; always returns null.
-		return null;
+		return dao.findAll(Article.class);
 	}
 
 	@Override
